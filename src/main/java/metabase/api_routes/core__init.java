@@ -57,9 +57,9 @@ public class core__init {
 	 * The erased cast lets checked exceptions escape unwrapped; the return type only lets callers
 	 * write throw.
 	 */
-	private static <T extends Throwable> RuntimeException rethrow(Throwable thowable)
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable)
 			throws T {
-		throw (T) thowable;
+		throw (T) throwable;
 	}
 
 }
