@@ -34,13 +34,13 @@ public class core__init {
 		try {
 			((IFn) inNsVar.getRawRoot())
 					.invoke(nsSymbol);
-			((IFn) new core$loading__6812__auto____137319())
+			new core$loading__6812__auto____137319()
 					.invoke();
 			// Register the namespace unless it is clojure.core itself
-			if (!(((Symbol) nsSymbol).equals(clojureCoreSymbol))) {
+			if (!nsSymbol.equals(clojureCoreSymbol)) {
 				LockingTransaction.runInTransaction((Callable) new core$fn__137321());
 			}
-			((IFn) new core$fn__137323())
+			new core$fn__137323()
 					.invoke();
 		} catch (Throwable ex) {
 			throw rethrow(ex);
