@@ -12,9 +12,9 @@ import org.junit.Test;
 public class CoreTest {
 
 	@Test
-	public void requireLoadsTheNamespace() {
+	public void loadReferencesCoreAndRegistersTheNamespace() {
 		Symbol ns = Symbol.intern("metabase.api-routes.core");
-		((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(ns);
+		((IFn) RT.var("clojure.core", "load").getRawRoot()).invoke("/metabase/api_routes/core");
 		assertEquals(RT.var("clojure.core", "map"),
 				Namespace.find(ns).getMapping(Symbol.intern("map")));
 		IFn loadedLibs = (IFn) RT.var("clojure.core", "loaded-libs").getRawRoot();
